@@ -1,0 +1,15 @@
+package net.mcreator.bleeding.procedures;
+
+import net.mcreator.bleeding.network.BleedingModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Bleedingbar8Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True for Blood from 10 to 19 inclusive, read through fresh defaults when the capability
+		// is absent.
+		return (((entity.getCapability(BleedingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleedingModVariables.PlayerVariables())).Blood <= 19
+				&& (entity.getCapability(BleedingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleedingModVariables.PlayerVariables())).Blood >= 10));
+	}
+}
