@@ -21,12 +21,12 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.level.BlockEvent;
+import net.minecraftforge.event.level.BlockEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
-@EventBusSubscriber
+@Mod.EventBusSubscriber
 public class GlassblockProcedure {
 	@SubscribeEvent
 	public static void onBlockBreak(BlockEvent.BreakEvent event) {
@@ -40,21 +40,21 @@ public class GlassblockProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, BlockState blockstate, Entity entity) {
 		if (entity == null)
 			return;
-		// Applies only to players not in creative who lack GLOVESEFFECT. On the server, creative
+		// Applies only to players not in creative who lack SPLINTER_PROOF. On the server, creative
 		// mode is read from the game mode. On the client, it is read from the connection's player
 		// info, and a missing entry counts as not creative.
 		if (entity instanceof Player && !new Object() {
 			public boolean checkGamemode(Entity ent) {
 				if (ent instanceof ServerPlayer _serverPlayer)
-					return _serverPlayer.gameMode.getGameModeForPlayer() == GameType.CREATIVE;
-				else if (ent.level().isClientSide() && ent instanceof Player _player)
-					return Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId()) != null
-							&& Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId()).getGameMode() == GameType.CREATIVE;
+					return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+				else if (ent.m_9236_().m_5776_() && ent instanceof Player _player)
+					return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+							&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
 				// Anything that is neither a server player nor a client-side player is treated as
 				// not creative.
 				return false;
 			}
-		}.checkGamemode(entity) && !(entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(BleedingModMobEffects.GLOVESEFFECT) : false)
+		}.checkGamemode(entity) && !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BleedingModMobEffects.SPLINTER_PROOF.get()) : false)
 				&& (blockstate.getBlock() == Blocks.GLASS || blockstate.getBlock() == Blocks.TINTED_GLASS || blockstate.getBlock() == Blocks.WHITE_STAINED_GLASS
 						|| blockstate.getBlock() == Blocks.ORANGE_STAINED_GLASS || blockstate.getBlock() == Blocks.MAGENTA_STAINED_GLASS || blockstate.getBlock() == Blocks.LIGHT_BLUE_STAINED_GLASS
 						|| blockstate.getBlock() == Blocks.YELLOW_STAINED_GLASS || blockstate.getBlock() == Blocks.LIME_STAINED_GLASS || blockstate.getBlock() == Blocks.PINK_STAINED_GLASS
@@ -73,20 +73,20 @@ public class GlassblockProcedure {
 			// Any block in the forge:glass or forge:glass_panes tags also qualifies, not just
 			// vanilla glass. Because the check is !=2 over 1..4, bleeding is applied on 3 breaks
 			// in 4.
-			if (Mth.nextInt(RandomSource.create(), 1, 4) != 2) {
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(BleedingModMobEffects.BLEEDING) : false)) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) != 2) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BleedingModMobEffects.BLEEDING.get()) : false)) {
 					// When the player is already bleeding, 9 rolls in 10 extend it. The remaining
 					// duration grows by 100 ticks and the amplifier by one: 50 ticks at amplifier
 					// 1 becomes 150 at amplifier 2. The tenth roll leaves the effect unchanged.
-					if (Mth.nextInt(RandomSource.create(), 1, 10) != 2) {
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(BleedingModMobEffects.BLEEDING,
-									((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(BleedingModMobEffects.BLEEDING) : false)
-											? (entity instanceof LivingEntity _livEnt ? _livEnt.getEffect(BleedingModMobEffects.BLEEDING).getDuration() : 0)
+					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) != 2) {
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(BleedingModMobEffects.BLEEDING.get(),
+									((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BleedingModMobEffects.BLEEDING.get()) : false)
+											? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(BleedingModMobEffects.BLEEDING.get()).m_19557_() : 0)
 											: 0)
 											+ 100,
-									((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(BleedingModMobEffects.BLEEDING) : false)
-											? (entity instanceof LivingEntity _livEnt ? _livEnt.getEffect(BleedingModMobEffects.BLEEDING).getAmplifier() : 0)
+									((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BleedingModMobEffects.BLEEDING.get()) : false)
+											? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(BleedingModMobEffects.BLEEDING.get()).m_19564_() : 0)
 											: 0)
 											+ 1,
 									false, false));
@@ -94,8 +94,8 @@ public class GlassblockProcedure {
 				} else {
 					// A player who is not bleeding starts at 200 ticks, amplifier 0, with no
 					// particles.
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(BleedingModMobEffects.BLEEDING, 200, 0, false, false));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(BleedingModMobEffects.BLEEDING.get(), 200, 0, false, false));
 				}
 			}
 			// A GLOVES_CHESTPLATE in the chest slot loses 1 durability per qualifying break,

@@ -6,8 +6,8 @@ import net.minecraft.world.effect.MobEffectCategory;
 /**
  * Beneficial effect whose m_6584_ override answers true for any duration and amplifier.
  */
-public class GloveseffectMobEffect extends MobEffect {
-	public GloveseffectMobEffect() {
+public class GlovesEffectMobEffect extends MobEffect {
+	public GlovesEffectMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -1);
 	}
 

@@ -1,0 +1,18 @@
+package net.mcreator.bleeding.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class BleedingParticleParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new BleedingParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+	}
+
+	protected BleedingParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z, vx, vy, vz);
+		this.pickSprite(spriteSet);
+	}
+}

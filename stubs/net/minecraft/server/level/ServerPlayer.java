@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer (not the real host): the player on the server.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+
+	public ServerPlayer(ServerLevel level, GameProfile gameProfile) {
+		super(level, gameProfile);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.sounds.SoundSource (not the real host).
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	PLAYERS
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's net.minecraft.world.InteractionResultHolder (not the real host): what using an item came to.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final boolean success;
+	private final T object;
+
+	private InteractionResultHolder(boolean success, T object) {
+		this.success = success;
+		this.object = object;
+	}
+
+	public static <T> InteractionResultHolder<T> success(T object) {
+		return new InteractionResultHolder<>(true, object);
+	}
+
+	public static <T> InteractionResultHolder<T> pass(T object) {
+		return new InteractionResultHolder<>(false, object);
+	}
+
+	public T getObject() {
+		return object;
+	}
+
+	@Override
+	public String toString() {
+		return success ? "SUCCESS" : "PASS";
+	}
+}

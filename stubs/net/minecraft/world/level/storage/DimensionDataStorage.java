@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.world.level.storage.DimensionDataStorage (not the real host): a level's saved data by name, kept in memory.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+
+	/** The data of that name; the stand-in has no files to load from, so absent data is created. */
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T computeIfAbsent(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+		return (T) cache.computeIfAbsent(name, n -> create.get());
+	}
+}
