@@ -1,4 +1,4 @@
-// Stand-in for authlib's com.mojang.authlib.GameProfile (not the real library): a player's id and name.
+// Stand-in for the authlib class of this name, not the real one.
 package com.mojang.authlib;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft (not the real host): the integrated client, its level, player and resources.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.client;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Direction (not the real host): the side a capability is asked for.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.nbt.CompoundTag (not the real host): named values of saved data.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;

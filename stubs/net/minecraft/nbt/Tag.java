@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.nbt.Tag (not the real host): a value of saved data.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.nbt;
 
 public interface Tag {

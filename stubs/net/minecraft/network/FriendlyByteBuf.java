@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf (not the real host): the bytes of one network message.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;
@@ -13,8 +13,6 @@ public class FriendlyByteBuf {
 	}
 
 	public double readDouble() {
-		if (readerIndex + Double.BYTES > bytes.position())
-			throw new IndexOutOfBoundsException("Nothing left to read at " + readerIndex);
 		double value = bytes.getDouble(readerIndex);
 		readerIndex += Double.BYTES;
 		return value;

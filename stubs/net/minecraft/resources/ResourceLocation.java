@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.resources.ResourceLocation (not the real host): a namespaced id.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.sounds.SoundEvent (not the real host): a sound named by its id.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.sounds.SoundSource (not the real host).
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.sounds;
 
 public enum SoundSource {

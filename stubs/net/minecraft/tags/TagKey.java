@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.tags.TagKey (not the real host): the id of a tag.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.Mth (not the real host).
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.RandomSource (not the real host): a source of random numbers.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.util;
 
 import java.util.Random;

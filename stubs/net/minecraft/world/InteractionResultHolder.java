@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.InteractionResultHolder (not the real host): what using an item came to.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

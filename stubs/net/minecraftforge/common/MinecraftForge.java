@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.MinecraftForge (not the real loader): the game's event bus.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.AttachCapabilitiesEvent (not the real loader): posted as an object is made, to attach capability providers to it.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.TickEvent (not the real loader): posted at the start and end of a tick.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

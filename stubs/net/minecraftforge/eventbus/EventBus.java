@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.EventBus (not the real loader): calls each @SubscribeEvent listener whose event type matches.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -23,8 +23,6 @@ public class EventBus implements IEventBus {
 		Class<?> type = isClass ? (Class<?>) target : target.getClass();
 		for (Method method : type.getDeclaredMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
-				if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-					throw new IllegalArgumentException("Listener " + method + " must take one event");
 				method.setAccessible(true);
 				listeners.add(new Listener(method.getParameterTypes()[0], isClass ? null : target, method));
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.NetworkRegistry (not the real loader): makes a mod's network channel.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

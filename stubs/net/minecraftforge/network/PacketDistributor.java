@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.PacketDistributor (not the real loader): whom a message goes to.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.DeferredRegister (not the real loader): entries made and registered when the mod bus fills their registry.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries (not the real loader): the registries in use.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry (not the real loader): the registered entries of one kind, by id.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

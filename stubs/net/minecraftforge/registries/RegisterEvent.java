@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.RegisterEvent (not the real loader): posted on the mod bus once for each registry to fill.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

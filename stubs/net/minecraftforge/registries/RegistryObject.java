@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.RegistryObject (not the real loader): a registry entry, present once its registry is filled.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.GuiGraphics (not the real host): a HUD frame that loads each texture it draws and records where.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

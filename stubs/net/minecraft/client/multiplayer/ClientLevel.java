@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.multiplayer.ClientLevel (not the real host): the client's level, with the particles made and sounds played in it.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.client.multiplayer;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.multiplayer.ClientPacketListener (not the real host): the client's list of players.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.client.multiplayer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.multiplayer.PlayerInfo (not the real host): a player as the client's player list knows it.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.GameType;

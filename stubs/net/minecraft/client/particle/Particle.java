@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.Particle (not the real host): a particle on the client, where it is and how it moves.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

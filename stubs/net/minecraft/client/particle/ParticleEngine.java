@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.ParticleEngine (not the real host): the client's particle providers, with sprites read from assets/<ns>/particles/<name>.json.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;

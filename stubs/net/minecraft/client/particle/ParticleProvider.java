@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.ParticleProvider (not the real host): makes the client particle of one kind.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.SpriteSet (not the real host): the sprites of one particle kind.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

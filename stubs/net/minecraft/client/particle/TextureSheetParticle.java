@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.TextureSheetParticle (not the real host): a particle drawn with one sprite.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

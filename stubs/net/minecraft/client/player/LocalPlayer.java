@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.player.LocalPlayer (not the real host): the client's copy of the player.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;

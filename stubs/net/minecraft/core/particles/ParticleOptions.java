@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.particles.ParticleOptions (not the real host): what a particle is sent as.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

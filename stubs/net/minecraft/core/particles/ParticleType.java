@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.core.particles.ParticleType (not the real host): a kind of particle.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel (not the real host): the server's level, which hands sounds and particles to the integrated client.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.server.level;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer (not the real host): the player on the server.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayerGameMode (not the real host): a player's game mode and block breaking.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;

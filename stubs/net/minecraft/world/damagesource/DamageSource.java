@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageSource (not the real host): damage of one type.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
@@ -11,6 +11,6 @@ public class DamageSource {
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type == key;
+		return type.equals(key);
 	}
 }

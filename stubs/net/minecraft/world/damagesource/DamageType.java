@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageType (not the real host): only the type that damage type keys name.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.world.damagesource;
 
 public class DamageType {

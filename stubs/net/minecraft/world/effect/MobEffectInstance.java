@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffectInstance (not the real host): an effect on an entity with its ticks left.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity (not the real host): a thing in a level, with the capabilities that Forge attaches to it.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.world.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.EquipmentSlot (not the real host): the hand and the armor slot in use.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity (not the real host): an entity with effects, equipment and a shield.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.world.entity;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.food.FoodData (not the real host): food level and exhaustion.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.world.food;
 
 public class FoodData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ArmorItem (not the real host): a worn item whose durability comes from its material.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

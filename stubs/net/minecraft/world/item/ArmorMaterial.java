@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ArmorMaterial (not the real host): what an armor piece is made of.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {

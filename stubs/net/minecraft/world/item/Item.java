@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Item (not the real host): a kind of item, with Forge's armor tick.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ItemStack (not the real host): a count of one item, with its damage.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;

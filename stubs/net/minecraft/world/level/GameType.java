@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.GameType (not the real host).
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.world.level;
 
 public enum GameType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level (not the real host): a level on the server or the client side.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.world.level;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.client.event.RegisterParticleProvidersEvent (not the real loader): where the mod gives its particle providers.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.client.event.RenderGuiEvent (not the real loader): posted for each HUD frame.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.capabilities.Capability (not the real loader): one kind of data that providers can hold.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.capabilities.CapabilityManager (not the real loader): one capability per type.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.common.capabilities;
 
 import java.util.Map;

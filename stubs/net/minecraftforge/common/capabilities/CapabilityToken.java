@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.capabilities.CapabilityToken (not the real loader): names a capability's type through its subclass.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.capabilities.ICapabilityProvider (not the real loader).
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.common.capabilities;
 
 import javax.annotation.Nullable;

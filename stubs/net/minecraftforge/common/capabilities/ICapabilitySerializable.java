@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.capabilities.ICapabilitySerializable (not the real loader): a provider saved with its owner.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.Tag;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.util.INBTSerializable (not the real loader).
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.common.util;
 
 import net.minecraft.nbt.Tag;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.util.LazyOptional (not the real loader): a capability's value, made when first asked for.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
-	private T value;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -30,18 +29,12 @@ public class LazyOptional<T> {
 		return supplier != null;
 	}
 
-	private T get() {
-		if (value == null)
-			value = supplier.get();
-		return value;
-	}
-
 	public T orElse(T other) {
-		return isPresent() ? get() : other;
+		return isPresent() ? supplier.get() : other;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
-			consumer.accept(get());
+			consumer.accept(supplier.get());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.level.BlockEvent (not the real loader): events of a block.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.event.level;
 
 import net.minecraft.world.entity.player.Player;

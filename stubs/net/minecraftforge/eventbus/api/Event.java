@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.Event (not the real loader): the base of every event.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

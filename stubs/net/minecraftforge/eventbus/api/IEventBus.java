@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.IEventBus (not the real loader): an event bus.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

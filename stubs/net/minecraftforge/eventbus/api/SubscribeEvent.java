@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.SubscribeEvent (not the real loader): marks an event listener.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.Mod (not the real loader): marks the mod's class and its event subscribers.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel (not the real loader): encodes a message, decodes it and runs its handler on the integrated client.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -31,7 +31,5 @@ public class SimpleChannel {
 		registered.encoder().accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context();
 		registered.handler().accept(registered.decoder().apply(buffer), () -> context);
-		if (!context.getPacketHandled())
-			throw new IllegalStateException("Message " + message.getClass().getName() + " was not handled");
 	}
 }

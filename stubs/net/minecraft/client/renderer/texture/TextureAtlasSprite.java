@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.texture.TextureAtlasSprite (not the real host): one loaded texture, by name.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Player (not the real host): a player with food and a game tick.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Block (not the real host): a kind of block and the tags it is in.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.world.level.block;
 
 import java.util.Set;

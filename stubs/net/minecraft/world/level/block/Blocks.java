@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Blocks (not the real host): stone and the glass blocks, with Forge's glass tags.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

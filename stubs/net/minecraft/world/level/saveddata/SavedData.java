@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.saveddata.SavedData (not the real host): data saved with a level.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.storage.DimensionDataStorage (not the real host): a level's saved data by name, kept in memory.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.entity.living.LivingAttackEvent (not the real loader): posted when a living entity is hurt.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

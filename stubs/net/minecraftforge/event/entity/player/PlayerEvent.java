@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.entity.player.PlayerEvent (not the real loader): events of a player.
+// Stand-in for the Forge class of this name, not the real one.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;

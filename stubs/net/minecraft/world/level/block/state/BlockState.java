@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState (not the real host): a placed block.
+// Stand-in for the Minecraft class of this name, not the real one.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.tags.TagKey;
