@@ -18,10 +18,6 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(false, object);
 	}
 
-	public T getObject() {
-		return object;
-	}
-
 	@Override
 	public String toString() {
 		return success ? "SUCCESS" : "PASS";

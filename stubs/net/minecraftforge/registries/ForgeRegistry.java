@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -25,9 +24,5 @@ public class ForgeRegistry<V> {
 
 	public boolean containsKey(ResourceLocation key) {
 		return entries.containsKey(key);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
 	}
 }

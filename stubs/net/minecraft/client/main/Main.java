@@ -66,7 +66,7 @@ public class Main {
 				ItemStack held = player.getItemInHand(InteractionHand.MAIN_HAND);
 				if (held.isEmpty())
 					return "nothing in hand to use";
-				held.getItem().use(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+				return "used: " + held.getItem().use(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 			}
 			case "hud" -> {
 				GuiGraphics graphics = new GuiGraphics(320, 240);
