@@ -7,9 +7,9 @@ public class Bleedingbar7Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// True for Blood from 30 to 39 inclusive, read through fresh defaults when the capability
+		// True for Blood from 20 to 29 inclusive, read through fresh defaults when the capability
 		// is absent.
-		return (((entity.getCapability(BleedingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleedingModVariables.PlayerVariables())).Blood <= 39
-				&& (entity.getCapability(BleedingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleedingModVariables.PlayerVariables())).Blood >= 30));
+		return (((entity.getCapability(BleedingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleedingModVariables.PlayerVariables())).Blood <= 29
+				&& (entity.getCapability(BleedingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleedingModVariables.PlayerVariables())).Blood >= 20));
 	}
 }
