@@ -10,7 +10,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -69,95 +68,95 @@ public class BleedingDProcedure {
 				// Only a roll of 2 triggers; the wider ranges on NORMAL and EASY make triggering
 				// rarer.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 2) {
-					if (entity instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21023_((MobEffect) BleedingModMobEffects.BLEEDING.get())) {
-						int parameter1 = (entity instanceof LivingEntity _livingEntity9 && _livingEntity9.m_21023_((MobEffect) BleedingModMobEffects.BLEEDING.get())
-								? _livingEntity9.m_21124_((MobEffect) BleedingModMobEffects.BLEEDING.get()).m_19564_()
+					if (entity instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21023_(BleedingModMobEffects.BLEEDING.get())) {
+						int amplifier = (entity instanceof LivingEntity _livingEntity9 && _livingEntity9.m_21023_(BleedingModMobEffects.BLEEDING.get())
+								? _livingEntity9.m_21124_(BleedingModMobEffects.BLEEDING.get()).m_19564_()
 								: 0);
 						// The amplifier rises only while it is 0 or 1, so HARD caps at 2:
 						// amplifier 1 with 400 ticks left becomes amplifier 2 with 700.
-						if (parameter1 <= 1) {
-							int parameter2 = (int) ((entity instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21023_((MobEffect) BleedingModMobEffects.BLEEDING.get())
-									? _livingEntity10.m_21124_((MobEffect) BleedingModMobEffects.BLEEDING.get()).m_19557_()
-									: 0) + 300);
-							int parameter3 = (int) ((entity instanceof LivingEntity _livingEntity11 && _livingEntity11.m_21023_((MobEffect) BleedingModMobEffects.BLEEDING.get())
-									? _livingEntity11.m_21124_((MobEffect) BleedingModMobEffects.BLEEDING.get()).m_19564_()
-									: 0) + 1);
+						if (amplifier <= 1) {
+							int duration = (entity instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21023_(BleedingModMobEffects.BLEEDING.get())
+									? _livingEntity10.m_21124_(BleedingModMobEffects.BLEEDING.get()).m_19557_()
+									: 0) + 300;
+							int nextAmplifier = (entity instanceof LivingEntity _livingEntity11 && _livingEntity11.m_21023_(BleedingModMobEffects.BLEEDING.get())
+									? _livingEntity11.m_21124_(BleedingModMobEffects.BLEEDING.get()).m_19564_()
+									: 0) + 1;
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) BleedingModMobEffects.BLEEDING.get(), parameter2, parameter3, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(BleedingModMobEffects.BLEEDING.get(), duration, nextAmplifier, false, false));
 						} else {
 							// At amplifier 2 or more only the duration grows, by 300 ticks per
 							// triggering hit.
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) BleedingModMobEffects.BLEEDING.get(), (int) ((entity instanceof LivingEntity _livingEntity12
-										&& _livingEntity12.m_21023_((MobEffect) BleedingModMobEffects.BLEEDING.get())
-												? _livingEntity12.m_21124_((MobEffect) BleedingModMobEffects.BLEEDING.get()).m_19557_()
-												: 0) + 300),
-										(entity instanceof LivingEntity _livingEntity13 && _livingEntity13.m_21023_((MobEffect) BleedingModMobEffects.BLEEDING.get())
-												? _livingEntity13.m_21124_((MobEffect) BleedingModMobEffects.BLEEDING.get()).m_19564_()
+								_entity.m_7292_(new MobEffectInstance(BleedingModMobEffects.BLEEDING.get(), (entity instanceof LivingEntity _livingEntity12
+										&& _livingEntity12.m_21023_(BleedingModMobEffects.BLEEDING.get())
+												? _livingEntity12.m_21124_(BleedingModMobEffects.BLEEDING.get()).m_19557_()
+												: 0) + 300,
+										(entity instanceof LivingEntity _livingEntity13 && _livingEntity13.m_21023_(BleedingModMobEffects.BLEEDING.get())
+												? _livingEntity13.m_21124_(BleedingModMobEffects.BLEEDING.get()).m_19564_()
 												: 0),
-										(false), (false)));
+										false, false));
 						}
 					} else {
 						// First triggering hit on HARD: 10 * 70 = 700 ticks at amplifier 0,
 						// neither ambient nor visible.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BleedingModMobEffects.BLEEDING.get(), (int) (10 * 70), 0, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(BleedingModMobEffects.BLEEDING.get(), 10 * 70, 0, false, false));
 					}
 				}
 			} else if (world.m_46791_() == Difficulty.NORMAL) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 2) {
-					if (entity instanceof LivingEntity _livingEntity18 && _livingEntity18.m_21023_((MobEffect) BleedingModMobEffects.BLEEDING.get())) {
-						int parameter4 = (entity instanceof LivingEntity _livingEntity19 && _livingEntity19.m_21023_((MobEffect) BleedingModMobEffects.BLEEDING.get())
-								? _livingEntity19.m_21124_((MobEffect) BleedingModMobEffects.BLEEDING.get()).m_19564_()
+					if (entity instanceof LivingEntity _livingEntity18 && _livingEntity18.m_21023_(BleedingModMobEffects.BLEEDING.get())) {
+						int amplifier = (entity instanceof LivingEntity _livingEntity19 && _livingEntity19.m_21023_(BleedingModMobEffects.BLEEDING.get())
+								? _livingEntity19.m_21124_(BleedingModMobEffects.BLEEDING.get()).m_19564_()
 								: 0);
 						// Same cap as HARD: the amplifier climbs to 2 at most, and each triggering
 						// hit adds 200 ticks.
-						if (parameter4 <= 1) {
-							int parameter5 = (int) ((entity instanceof LivingEntity _livingEntity20 && _livingEntity20.m_21023_((MobEffect) BleedingModMobEffects.BLEEDING.get())
-									? _livingEntity20.m_21124_((MobEffect) BleedingModMobEffects.BLEEDING.get()).m_19557_()
-									: 0) + 200);
-							int parameter6 = (int) ((entity instanceof LivingEntity _livingEntity21 && _livingEntity21.m_21023_((MobEffect) BleedingModMobEffects.BLEEDING.get())
-									? _livingEntity21.m_21124_((MobEffect) BleedingModMobEffects.BLEEDING.get()).m_19564_()
-									: 0) + 1);
+						if (amplifier <= 1) {
+							int duration = (entity instanceof LivingEntity _livingEntity20 && _livingEntity20.m_21023_(BleedingModMobEffects.BLEEDING.get())
+									? _livingEntity20.m_21124_(BleedingModMobEffects.BLEEDING.get()).m_19557_()
+									: 0) + 200;
+							int nextAmplifier = (entity instanceof LivingEntity _livingEntity21 && _livingEntity21.m_21023_(BleedingModMobEffects.BLEEDING.get())
+									? _livingEntity21.m_21124_(BleedingModMobEffects.BLEEDING.get()).m_19564_()
+									: 0) + 1;
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) BleedingModMobEffects.BLEEDING.get(), parameter5, parameter6, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(BleedingModMobEffects.BLEEDING.get(), duration, nextAmplifier, false, false));
 						} else {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(
-										new MobEffectInstance((MobEffect) BleedingModMobEffects.BLEEDING.get(), (int) ((entity instanceof LivingEntity _livingEntity22
-												&& _livingEntity22.m_21023_((MobEffect) BleedingModMobEffects.BLEEDING.get())
-														? _livingEntity22.m_21124_((MobEffect) BleedingModMobEffects.BLEEDING.get()).m_19557_()
-														: 0) + 200),
-												(entity instanceof LivingEntity _livingEntity23 && _livingEntity23.m_21023_((MobEffect) BleedingModMobEffects.BLEEDING.get())
-														? _livingEntity23.m_21124_((MobEffect) BleedingModMobEffects.BLEEDING.get()).m_19564_()
+										new MobEffectInstance(BleedingModMobEffects.BLEEDING.get(), (entity instanceof LivingEntity _livingEntity22
+												&& _livingEntity22.m_21023_(BleedingModMobEffects.BLEEDING.get())
+														? _livingEntity22.m_21124_(BleedingModMobEffects.BLEEDING.get()).m_19557_()
+														: 0) + 200,
+												(entity instanceof LivingEntity _livingEntity23 && _livingEntity23.m_21023_(BleedingModMobEffects.BLEEDING.get())
+														? _livingEntity23.m_21124_(BleedingModMobEffects.BLEEDING.get()).m_19564_()
 														: 0),
-												(false), (false)));
+												false, false));
 						}
 					} else {
 						// First triggering hit on NORMAL: 5 * 100 = 500 ticks at amplifier 0.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BleedingModMobEffects.BLEEDING.get(), (int) (5 * 100), 0, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(BleedingModMobEffects.BLEEDING.get(), 5 * 100, 0, false, false));
 					}
 				}
 			} else if (world.m_46791_() == Difficulty.EASY) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 2) {
 					// EASY has no amplifier cap: each triggering hit adds 1 level and 150 ticks,
 					// so 0 at 300 ticks becomes 1 at 450.
-					if (entity instanceof LivingEntity _livingEntity27 && _livingEntity27.m_21023_((MobEffect) BleedingModMobEffects.BLEEDING.get())) {
+					if (entity instanceof LivingEntity _livingEntity27 && _livingEntity27.m_21023_(BleedingModMobEffects.BLEEDING.get())) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BleedingModMobEffects.BLEEDING.get(),
-									(int) ((entity instanceof LivingEntity _livingEntity28 && _livingEntity28.m_21023_((MobEffect) BleedingModMobEffects.BLEEDING.get())
-											? _livingEntity28.m_21124_((MobEffect) BleedingModMobEffects.BLEEDING.get()).m_19557_()
-											: 0) + 150),
-									(entity instanceof LivingEntity _livingEntity29 && _livingEntity29.m_21023_((MobEffect) BleedingModMobEffects.BLEEDING.get())
-											? _livingEntity29.m_21124_((MobEffect) BleedingModMobEffects.BLEEDING.get()).m_19564_()
+							_entity.m_7292_(new MobEffectInstance(BleedingModMobEffects.BLEEDING.get(),
+									(entity instanceof LivingEntity _livingEntity28 && _livingEntity28.m_21023_(BleedingModMobEffects.BLEEDING.get())
+											? _livingEntity28.m_21124_(BleedingModMobEffects.BLEEDING.get()).m_19557_()
+											: 0) + 150,
+									(entity instanceof LivingEntity _livingEntity29 && _livingEntity29.m_21023_(BleedingModMobEffects.BLEEDING.get())
+											? _livingEntity29.m_21124_(BleedingModMobEffects.BLEEDING.get()).m_19564_()
 											: 0)
 											+ 1,
-									(false), (false)));
+									false, false));
 					} else {
 						// First triggering hit on EASY: 3 * 100 = 300 ticks at amplifier 0.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BleedingModMobEffects.BLEEDING.get(), (int) (3 * 100), 0, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(BleedingModMobEffects.BLEEDING.get(), 3 * 100, 0, false, false));
 					}
 				}
 			}

@@ -21,7 +21,7 @@ public class BleedingEffectProcedure {
 			// one particle.
 			if (world instanceof ServerLevel _serverLevel)
 				_serverLevel.m_8767_(BleedingModParticleTypes.BLEEDING_PARTICLE.get(), x, y + 0.75, z,
-						(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BleedingModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(BleedingModMobEffects.BLEEDING.get()).m_19564_() : 0 : 0) + 1), 0.15, 0.25, 0.15,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BleedingModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(BleedingModMobEffects.BLEEDING.get()).m_19564_() : 0 : 0) + 1, 0.15, 0.25, 0.15,
 						0.03);
 		}
 		// BleedingTimer is one static value shared by every entity, not a per-entity timer. The

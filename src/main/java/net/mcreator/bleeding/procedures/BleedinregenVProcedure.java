@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.bleeding.init.BleedingModMobEffects;
 import net.mcreator.bleeding.network.BleedingModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -35,7 +34,7 @@ public class BleedinregenVProcedure {
 		// map-wide BleedingRegenTimer or Blood at 100 also blocks it.
 		if (((entity instanceof Player _player ? _player.m_36324_().m_38702_() : 0) >= 7 && BleedingModVariables.MapVariables.get(world).BleedingRegenTimer == 0
 				&& (entity.getCapability(BleedingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleedingModVariables.PlayerVariables())).Blood < 100
-				&& !((entity instanceof LivingEntity _livEnt60 && _livEnt60.m_21023_((MobEffect) BleedingModMobEffects.BLEEDING.get()))))) {
+				&& !((entity instanceof LivingEntity _livEnt60 && _livEnt60.m_21023_(BleedingModMobEffects.BLEEDING.get()))))) {
 			{
 				// Adds 1 per pass; a fractional value such as 99.5 can reach 100.5.
 				double _setval = (entity.getCapability(BleedingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleedingModVariables.PlayerVariables())).Blood + 1;
